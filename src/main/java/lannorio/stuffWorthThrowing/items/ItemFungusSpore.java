@@ -1,6 +1,6 @@
 package lannorio.stuffWorthThrowing.items;
 
-import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -14,14 +14,14 @@ import lannorio.stuffWorthThrowing.entities.EntityFungusSpore;
  * Throwable item; using it spawns an EntityFungusSpore.
  */
 public class ItemFungusSpore extends Item {
-    public ItemFungusSpore (int id, String unlocalizedName) {
-        super(id);
+    public ItemFungusSpore (String unlocalizedName) {
+        super();
         this.func_77625_d(16);
         this.func_77637_a(CreativeTabs.field_78026_f);
         this.func_77655_b(unlocalizedName);
     }
 
-    public void func_94581_a(IconRegister iconRegister) {
+    public void func_94581_a(IIconRegister iconRegister) {
         this.field_77791_bV = iconRegister.func_94245_a("renkin42swt:" + "fungusSpore");
     }
 

@@ -1,6 +1,6 @@
 package lannorio.stuffWorthThrowing.items;
 
-import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -8,19 +8,19 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import lannorio.stuffWorthThrowing.StuffWorthThrowingConfig;
-import lannorio.stuffWorthThrowing.entities.EntitySoulSandPile;
+import lannorio.stuffWorthThrowing.entities.EntityPurifiedSoul;
 
 /**
- * Throwable item; using it spawns an EntitySoulSandPile.
+ * Throwable item; using it spawns an EntityPurifiedSoul.
  */
 public class ItemSoulSandPile extends Item {
-    public ItemSoulSandPile (int id, String unlocalizedName) {
-        super(id);
+    public ItemSoulSandPile (String unlocalizedName) {
+        super();
         this.func_77625_d(16);
         this.func_77637_a(CreativeTabs.field_78035_l);
         this.func_77655_b(unlocalizedName);
     }
-    public void func_94581_a(IconRegister iconRegister) {
+    public void func_94581_a(IIconRegister iconRegister) {
         this.field_77791_bV = iconRegister.func_94245_a("renkin42swt:" + "soulSandPile");
     }
     /**
@@ -40,7 +40,7 @@ public class ItemSoulSandPile extends Item {
             // The entity is spawned only where field_72995_K is false, so a single projectile
             // appears.
             if (!world.field_72995_K) {
-                world.func_72838_d(new EntitySoulSandPile(world, player));
+                world.func_72838_d(new EntityPurifiedSoul(world, player));
             }
         }
         return item;

@@ -1,0 +1,21 @@
+package lannorio.stuffWorthThrowing.entities;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+/**
+ * A thrown brick hits as the rock does; its own class lets it fly with its own icon.
+ */
+public class EntityBrokenCSBrick extends EntitySnowballRock
+{
+
+	public EntityBrokenCSBrick(World world) {
+		super(world);
+	}
+	public EntityBrokenCSBrick(World world, EntityLivingBase entity){
+		super(world, entity);
+	}
+	public EntityBrokenCSBrick(World world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.7.10 (see README).
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.pathfinding.PathNavigate;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+    protected int field_70728_aV;
+    public final EntityAITasks field_70714_bg = new EntityAITasks();
+    public final EntityAITasks field_70715_bh = new EntityAITasks();
+    private final PathNavigate navigator = new PathNavigate();
+
+    public EntityLiving(World world) {
+        super(world);
+    }
+
+    public PathNavigate func_70661_as() {
+        return navigator;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10 (see README).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityTameable;
+
+public class EntityAIOwnerHurtTarget extends EntityAIBase {
+    public EntityAIOwnerHurtTarget(EntityTameable tameable) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.7.10 (see README).
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntityMooshroom extends EntityCow {
+    public EntityMooshroom(World world) {
+        super(world);
+    }
+
+    public EntityAgeable func_90011_a(EntityAgeable mate) {
+        return new EntityMooshroom(field_70170_p);
+    }
+}
