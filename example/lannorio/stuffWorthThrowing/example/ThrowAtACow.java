@@ -4,6 +4,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -23,8 +24,8 @@ import lannorio.stuffWorthThrowing.StuffWorthThrowing;
 import lannorio.stuffWorthThrowing.items.StuffWorthThrowingItems;
 
 /**
- * Does the host's part: loads the mod as FML would, then a player throws a rock and a love letter
- * at a cow in a stand-in world.
+ * Does the host's part: loads the mod as FML loads it on the client, then a player throws a rock
+ * and a love letter at a cow in a stand-in world.
  */
 public class ThrowAtACow {
 
@@ -66,7 +67,8 @@ public class ThrowAtACow {
     }
 
     public static void main(String[] args) throws Exception {
-        load(Side.SERVER, new File("target/renkin42swt.cfg"));
+        load(Side.CLIENT, new File("target/renkin42swt.cfg"));
+        System.out.println("Client start: " + RenderingRegistry.renderers.size() + " entity renderers registered");
         World world = new World(false);
         EntityPlayer player = new EntityPlayer(world);
         EntityCow cow = new EntityCow(world);
