@@ -23,7 +23,6 @@ public abstract class Entity {
     public float field_70125_A;
     public float field_70126_B;
     public float field_70127_C;
-    public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     public boolean field_70122_E;
     public boolean field_70128_L;

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.7.10 (see README).
 package net.minecraft.pathfinding;
 
-/** Keeps its setting; no path is ever found. */
+/** No path is ever found: the stand-in runs no AI. */
 public class PathNavigate {
-    private boolean breakDoors;
-
     public void func_75491_a(boolean breakDoors) {
-        this.breakDoors = breakDoors;
     }
 }

@@ -11,7 +11,7 @@ public class EntityItem extends Entity {
 
     public EntityItem(World world) {
         super(world);
-        field_70130_N = field_70131_O = 0.25F;
+        field_70131_O = 0.25F;
     }
 
     public ItemStack func_92059_d() {

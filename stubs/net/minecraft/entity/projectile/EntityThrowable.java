@@ -17,7 +17,7 @@ public abstract class EntityThrowable extends Entity {
 
     public EntityThrowable(World world) {
         super(world);
-        field_70130_N = field_70131_O = 0.25F;
+        field_70131_O = 0.25F;
     }
 
     public EntityThrowable(World world, EntityLivingBase thrower) {

@@ -4,8 +4,6 @@ package net.minecraft.client.renderer.texture;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.HashMap;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -15,7 +13,6 @@ import javax.imageio.ImageIO;
  */
 public class TextureMap implements IIconRegister {
     private final String basePath;
-    private final Map<String, TextureAtlasSprite> sprites = new HashMap<String, TextureAtlasSprite>();
 
     public TextureMap(int textureType, String basePath) {
         this.basePath = basePath;
@@ -32,9 +29,7 @@ public class TextureMap implements IIconRegister {
         try {
             BufferedImage image = ImageIO.read(in);
             in.close();
-            TextureAtlasSprite sprite = new TextureAtlasSprite(name, image.getWidth(), image.getHeight());
-            sprites.put(name, sprite);
-            return sprite;
+            return new TextureAtlasSprite(name, image.getWidth(), image.getHeight());
         } catch (IOException e) {
             throw new IllegalStateException("Unreadable texture " + path, e);
         }
