@@ -17,7 +17,8 @@ public class SpectralBricksTest extends ModTest {
 
     @Test
     public void spectralBlocksGlowThroughAndResist() {
-        for (Block block : new Block[] { spectralBrick, spectralBrickSlab, spectralBrickDoubleSlab, spectralBrickStairs }) {
+        for (Block block : new Block[] { spectralBrick, spectralBrickSlab, spectralBrickDoubleSlab, spectralBrickStairs,
+                new BlockCorruptedSpectralBrick(Material.field_151576_e, "corruptedSpectralBrick") }) {
             assertEquals(2.5F, block.func_149712_f(world, 0, 0, 0), 0.0F);
             assertEquals(300.0F, block.func_149638_a(null), 0.0F);
             assertEquals(9, block.func_149750_m());
