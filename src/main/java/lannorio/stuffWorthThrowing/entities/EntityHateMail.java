@@ -65,12 +65,13 @@ public class EntityHateMail extends EntityThrowable
 						babyhorse.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
 						field_70170_p.func_72838_d(babyhorse);
 					}
+					else spawnLetterItem();
 				}
 
 				else{ //Not an entity that can reproduce
 					// This also covers babies of the listed kinds, because a child fails the adult
-					// test in every branch. An adult horse of any other type gets no baby and no
-					// dropped letter.
+					// test in every branch. An adult horse of any other type drops the letter in
+					// its own branch.
 					spawnLetterItem();
 				}
 			}

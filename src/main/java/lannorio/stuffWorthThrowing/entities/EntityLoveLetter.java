@@ -121,13 +121,14 @@ public class EntityLoveLetter extends EntityThrowable
 					// if is not a zombie or skeleton horse
 					if(mamajama.func_110265_bP() != 3 && mamajama.func_110265_bP() != 4)
 					{
-						// The horse is passed as its own mate. Adult horses of type 3 or 4 match
-						// this branch but produce nothing, and no letter drops.
+						// The horse is passed as its own mate. Adult horses of type 3 or 4 get no
+						// foal, and the letter drops.
 						EntityHorse babyhorse = (EntityHorse) mamajama.func_90011_a(mamajama);
 						babyhorse.func_70873_a(-24000);
 						babyhorse.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
 						field_70170_p.func_72838_d(babyhorse);
 					}
+					else spawnLetterItem();
 				}
 				else //Not an entity that can reproduce
 				{

@@ -17,8 +17,8 @@ public class EntityPurifiedSoul extends EntityThrowable
 {
 
 	/**
-	 * Only the thrower constructor sets this field. Projectiles made by the other constructors
-	 * leave it null, so they never spawn a soul.
+	 * Only the thrower constructor sets this field, and it is not saved; the owner of the soul is
+	 * read from func_85052_h, which finds the thrower again after a reload.
 	 */
 	EntityLivingBase entity;
 
@@ -42,16 +42,16 @@ public class EntityPurifiedSoul extends EntityThrowable
 			movingobjectposition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float) damage);
 		}
 
-		if (!this.field_70170_p.field_72995_K && StuffWorthThrowingConfig.soulSandSpawn && entity instanceof EntityPlayer) {
-			EntityPlayer player = (EntityPlayer)entity;
+		if (!this.field_70170_p.field_72995_K && StuffWorthThrowingConfig.soulSandSpawn && this.func_85052_h() instanceof EntityPlayer) {
+			EntityPlayer player = (EntityPlayer)this.func_85052_h();
 			EntityHelpfulSoul entitysoul = new EntityHelpfulSoul(field_70170_p);
 			entitysoul.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
 			entitysoul.func_70903_f(true);
 			// The owner is stored as the player's UUID string.
 			entitysoul.func_152115_b(player.func_110124_au().toString());
-			// The event is sent before the soul is added to the world.
-			entitysoul.field_70170_p.func_72960_a(entitysoul, (byte)7); //Hearts.
+			// The event is sent once the soul is in the world, so clients show it.
 			field_70170_p.func_72838_d(entitysoul);
+			entitysoul.field_70170_p.func_72960_a(entitysoul, (byte)7); //Hearts.
 		}
 
 		for(int j = 0; j < 8; j++) //Do particle FX stuff

@@ -82,6 +82,7 @@ public class LettersTest extends ModTest {
         EntityHorse undead = new EntityHorse(world);
         undead.func_110214_p(4);
         assertEquals(1, hit(loveLetter, undead).size());
+        assertLetterDropped(loveLetter);
     }
 
     @Test
@@ -110,5 +111,6 @@ public class LettersTest extends ModTest {
         assertEquals(1, hit(hateMail, child).size());
         assertLetterDropped(hateMail);
         assertEquals(1, hit(hateMail, new EntityHorse(world)).size());
+        assertLetterDropped(hateMail);
     }
 }
