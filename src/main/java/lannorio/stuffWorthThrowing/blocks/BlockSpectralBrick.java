@@ -32,12 +32,12 @@ public class BlockSpectralBrick extends Block {
     // Hides faces that touch another spectral brick
     @SideOnly(Side.CLIENT)
     @Override
-    public boolean func_149646_a(IBlockAccess world, int y, int z, int x, int side) {
-        Block thisBlock = world.func_147439_a(y, z, x);
-        boolean in_scope_side = super.func_149646_a(world, y, z, x, side);
+    public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side) {
+        Block neighbour = world.func_147439_a(x, y, z);
+        boolean drawn = super.func_149646_a(world, x, y, z, side);
         // A face touching another spectral brick is never drawn, even when the parent would draw
         // it.
-        return thisBlock instanceof BlockSpectralBrick ? false : in_scope_side;
+        return neighbour instanceof BlockSpectralBrick ? false : drawn;
     }
 
     /**

@@ -41,12 +41,12 @@ public class BlockSpectralBrickSlab extends BlockSlab {
     // Top and bottom faces render as usual; other faces are hidden next to a spectral brick
     @SideOnly(Side.CLIENT)
     @Override
-    public boolean func_149646_a(IBlockAccess world, int y, int z, int x, int side) {
-        Block thisBlock = world.func_147439_a(y, z, x);
-        boolean in_scope_side = super.func_149646_a(world, y, z, x, side);
+    public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side) {
+        Block neighbour = world.func_147439_a(x, y, z);
+        boolean drawn = super.func_149646_a(world, x, y, z, side);
         // Sides 0 and 1 (bottom and top) always follow the parent rule; only the four side faces
         // are hidden next to a spectral brick.
-        return side <= 1 ? in_scope_side : thisBlock instanceof BlockSpectralBrick ? false : in_scope_side;
+        return side <= 1 ? drawn : neighbour instanceof BlockSpectralBrick ? false : drawn;
     }
 
     public boolean func_149662_c() {
@@ -54,7 +54,7 @@ public class BlockSpectralBrickSlab extends BlockSlab {
     }
 
     @Override
-    public ItemStack getPickBlock(MovingObjectPosition target, World world, int y, int z, int x) {
+    public ItemStack getPickBlock(MovingObjectPosition target, World world, int x, int y, int z) {
         // Pick-block returns this block itself, with default metadata and count 1.
         return new ItemStack(this);
     }

@@ -9,9 +9,9 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class BlockSpectralBrickStairs extends BlockStairs {
 
-    public BlockSpectralBrickStairs(Block material, String unlocalized, float glowing) {
+    public BlockSpectralBrickStairs(Block baseBlock, String unlocalized, float glowing) {
         // The second argument is the metadata of the base block that the stairs copy.
-        super(material, 0);
+        super(baseBlock, 0);
         this.func_149647_a(CreativeTabs.field_78030_b);
         this.func_149663_c(unlocalized);
         this.func_149711_c(2.5F);
