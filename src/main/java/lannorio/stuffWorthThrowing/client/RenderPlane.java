@@ -23,7 +23,7 @@ public class RenderPlane extends Render {
 	}
 
 	@Override
-	public void func_76986_a(Entity entity, double x, double y, double z, float arg1, float arg2) {
+	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float) x, (float) y, (float) z);
 		this.func_110777_b(entity);

@@ -22,16 +22,16 @@ public class RenderTomahawk extends Render {
 		this.field_76989_e = 0.5F;
 	}
 
-	public void renderTomahawk(EntityTomahawk entity, double x, double y, double z, float arg1, float arg2)
+	public void renderTomahawk(EntityTomahawk entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
 		// The distance is measured from the camera to the entity, because x, y and z are render
 		// offsets from the viewer.
 		float distance = MathHelper.func_76133_a(x * x + y * y + z * z);
 		
-        // Pitch and yaw are blended between last tick and this tick by the partial tick arg2,
+        // Pitch and yaw are blended between last tick and this tick by the partial tick,
         // which keeps motion smooth between ticks.
-        float pitch = entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * arg2;
-        float yaw = entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * arg2 - 180.0F;
+        float pitch = entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks;
+        float yaw = entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * partialTicks - 180.0F;
     
     	// The texture must be stored before func_110777_b binds it, because func_110775_a reads
     	// this field.
@@ -70,8 +70,8 @@ public class RenderTomahawk extends Render {
 	}
 
     @Override
-	public void func_76986_a(Entity entity, double x, double y, double z, float arg1, float arg2) {
-		this.renderTomahawk((EntityTomahawk)entity, x, y, z, arg1, arg2);
+	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		this.renderTomahawk((EntityTomahawk)entity, x, y, z, entityYaw, partialTicks);
 		
 	}
 
