@@ -45,22 +45,22 @@ public class EntityHateMail extends EntityThrowable
 					babypigman.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
 					field_70170_p.func_72838_d(babypigman);
 				}else if(movingobjectposition.field_72308_g instanceof EntityZombie && !((EntityZombie) movingobjectposition.field_72308_g).func_70631_g_()){ //is an adult zombie
-					EntityZombie mamajama = (EntityZombie) movingobjectposition.field_72308_g;
+					EntityZombie mamazombie = (EntityZombie) movingobjectposition.field_72308_g;
 					EntityZombie babyzombie = new EntityZombie(field_70170_p);
 					babyzombie.func_82227_f(true); //zombie-specific
-					if (mamajama.func_82231_m()) {
+					if (mamazombie.func_82231_m()) {
 						babyzombie.func_82229_g(true); //Preserve villager zombies
 					}
 					babyzombie.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
 					field_70170_p.func_72838_d(babyzombie);
 				}else if(movingobjectposition.field_72308_g instanceof EntityHorse && !((EntityHorse) movingobjectposition.field_72308_g).func_70631_g_()){
-					EntityHorse mamajama = (EntityHorse) movingobjectposition.field_72308_g;
+					EntityHorse mamahorse = (EntityHorse) movingobjectposition.field_72308_g;
 					// if is a zombie or skeleton horse
-					if(mamajama.func_110265_bP() == 3 || mamajama.func_110265_bP() == 4)
+					if(mamahorse.func_110265_bP() == 3 || mamahorse.func_110265_bP() == 4)
 					{
 						// The horse is passed as its own mate, so the child is built from this one
 						// parent.
-						EntityHorse babyhorse = (EntityHorse) mamajama.func_90011_a(mamajama);
+						EntityHorse babyhorse = (EntityHorse) mamahorse.func_90011_a(mamahorse);
 						babyhorse.func_70873_a(-24000);
 						babyhorse.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
 						field_70170_p.func_72838_d(babyhorse);
@@ -96,9 +96,9 @@ public class EntityHateMail extends EntityThrowable
 	}
 
 	private void spawnLetterItem() {
-		EntityItem heartLetter = new EntityItem(field_70170_p); //Instantiate the EntityItem
-		heartLetter.func_92058_a(new ItemStack(StuffWorthThrowingItems.hateMail)); //Set what the EntityItem represents
-		heartLetter.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F); //Set the EntityItem position
-		field_70170_p.func_72838_d(heartLetter); //Spawn the EntityItem
+		EntityItem hateMail = new EntityItem(field_70170_p); //Instantiate the EntityItem
+		hateMail.func_92058_a(new ItemStack(StuffWorthThrowingItems.hateMail)); //Set what the EntityItem represents
+		hateMail.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F); //Set the EntityItem position
+		field_70170_p.func_72838_d(hateMail); //Spawn the EntityItem
 	}
 }

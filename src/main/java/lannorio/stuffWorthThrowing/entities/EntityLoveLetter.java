@@ -117,13 +117,13 @@ public class EntityLoveLetter extends EntityThrowable
 					field_70170_p.func_72838_d(babyocelot);
 				}
 				else if(movingobjectposition.field_72308_g instanceof EntityHorse && !((EntityHorse) movingobjectposition.field_72308_g).func_70631_g_()){
-					EntityHorse mamajama = (EntityHorse) movingobjectposition.field_72308_g;
+					EntityHorse mamahorse = (EntityHorse) movingobjectposition.field_72308_g;
 					// if is not a zombie or skeleton horse
-					if(mamajama.func_110265_bP() != 3 && mamajama.func_110265_bP() != 4)
+					if(mamahorse.func_110265_bP() != 3 && mamahorse.func_110265_bP() != 4)
 					{
 						// The horse is passed as its own mate. Adult horses of type 3 or 4 get no
 						// foal, and the letter drops.
-						EntityHorse babyhorse = (EntityHorse) mamajama.func_90011_a(mamajama);
+						EntityHorse babyhorse = (EntityHorse) mamahorse.func_90011_a(mamahorse);
 						babyhorse.func_70873_a(-24000);
 						babyhorse.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
 						field_70170_p.func_72838_d(babyhorse);

@@ -36,10 +36,9 @@ public class EntityPurifiedSoul extends EntityThrowable
 
 	protected void func_70184_a(MovingObjectPosition movingobjectposition) {
 		if (movingobjectposition.field_72308_g != null) {
-			byte damage = 0;
 			// A hit deals 0 damage but still goes through the damage call with this projectile as
 			// the source.
-			movingobjectposition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float) damage);
+			movingobjectposition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 0.0F);
 		}
 
 		if (!this.field_70170_p.field_72995_K && StuffWorthThrowingConfig.soulSandSpawn && this.func_85052_h() instanceof EntityPlayer) {

@@ -37,13 +37,13 @@ public class EntityTorturedSoul extends EntityMob {
         func_70661_as().func_75491_a(true);
         // Lower numbers are higher priority, so attacking on collision pre-empts wandering and
         // idle looking.
-        field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(this, net.minecraft.entity.player.EntityPlayer.class, 1.0D, false));
+        field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
         field_70714_bg.func_75776_a(1, new EntityAIMoveTowardsRestriction(this, 1.0D));
         field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
-        field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, net.minecraft.entity.player.EntityPlayer.class, 8F));
+        field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 8F));
         field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
         field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
-        field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, net.minecraft.entity.player.EntityPlayer.class, 0, true));
+        field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
     }
 
     protected boolean func_70650_aV() {
@@ -56,7 +56,7 @@ public class EntityTorturedSoul extends EntityMob {
         super.func_110147_ax();
         // These values replace the defaults set by the super call, so that call must stay first.
         func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15D);
-        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.34999999999999998D);
+        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
         func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
     }
 
@@ -76,7 +76,7 @@ public class EntityTorturedSoul extends EntityMob {
         return StuffWorthThrowingItems.ectoplasm;
     }
 
-    protected void func_70600_l(int par1) {
+    protected void func_70600_l(int lootingLevel) {
         func_145779_a(Items.field_151073_bk, 1);
     }
 
@@ -95,7 +95,7 @@ public class EntityTorturedSoul extends EntityMob {
         }
         // Slow the fall while airborne
         if(!field_70122_E && field_70181_x < 0.0D)
-            field_70181_x *= 0.59999999999999998D;
+            field_70181_x *= 0.6D;
         // Runs after the damping, so the base update only ever sees the reduced downward speed;
         // each call scales it by 0.6, turning -0.5 into -0.3.
         super.func_70636_d();
@@ -106,19 +106,17 @@ public class EntityTorturedSoul extends EntityMob {
         return true;
     }
 
-    /**
-     * The empty body ignores the float argument entirely.
-     */
-    protected void func_70069_a(float par1) { }
+    // No fall damage
+    protected void func_70069_a(float fallDistance) { }
 
     @SideOnly(Side.CLIENT)
-    public int func_70070_b(float par1)
+    public int func_70070_b(float partialTicks)
     {
         // The same packed value is returned whatever partial tick is passed.
         return 0xf000f0;
     }
 
-    public float func_70013_c(float par1)
+    public float func_70013_c(float partialTicks)
     {
         return 0.5F;
     }
