@@ -16,19 +16,11 @@ import lannorio.stuffWorthThrowing.StuffWorthThrowingConfig;
 public class EntityPurifiedSoul extends EntityThrowable
 {
 
-	/**
-	 * Only the thrower constructor sets this field, and it is not saved; the owner of the soul is
-	 * read from func_85052_h, which finds the thrower again after a reload.
-	 */
-	EntityLivingBase entity;
-
-
 	public EntityPurifiedSoul(World world) {
 		super(world);
 	}
 	public EntityPurifiedSoul(World world, EntityLivingBase entity){
 		super(world, entity);
-		this.entity = entity;
 	}
 	public EntityPurifiedSoul(World world, double x, double y, double z) {
 		super(world, x, y, z);
